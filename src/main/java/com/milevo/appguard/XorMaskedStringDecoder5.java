@@ -1,0 +1,135 @@
+/*
+ * Produces a 108-character string by XORing a mask, formed at call time from D.j1I() and VV.ll1,
+ * with a fixed constant per character. Nothing is stored between calls: the mask is recomputed,
+ * and a new char array is filled in table order and wrapped in a String. The result depends only
+ * on the two mask inputs, and the table length alone fixes the output length.
+ */
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class XorMaskedStringDecoder5 {
+  public String decodeMaskedString5() {
+    // Every character uses this one mask, so if either input differs, each output character shifts
+    // by the same low-16-bit XOR and the whole string changes.
+    final int MASK = D.j1I() ^ VV.ll1;
+    // The char cast keeps only bits 0 to 15, so entry 0 is (MASK & 0xFFFF) ^ 0xa7a4, and the high
+    // half 0x03a1 shared by all constants never reaches the output. Equal constants give equal
+    // characters, so a run of 18 entries beginning 0x3a1a78b, 0x3a1a7ad, 0x3a1a7a6 occurs twice
+    // and yields two identical stretches of output.
+    final char[] CHAR_BUF = new char[] {
+      (char)(MASK ^ 0x3a1a7a4),
+      (char)(MASK ^ 0x3a1a7a8),
+      (char)(MASK ^ 0x3a1a7aa),
+      (char)(MASK ^ 0x3a1a7e8),
+      (char)(MASK ^ 0x3a1a7a9),
+      (char)(MASK ^ 0x3a1a7af),
+      (char)(MASK ^ 0x3a1a7a9),
+      (char)(MASK ^ 0x3a1a7a2),
+      (char)(MASK ^ 0x3a1a7a9),
+      (char)(MASK ^ 0x3a1a7b3),
+      (char)(MASK ^ 0x3a1a7e8),
+      (char)(MASK ^ 0x3a1a7a6),
+      (char)(MASK ^ 0x3a1a7b7),
+      (char)(MASK ^ 0x3a1a7b7),
+      (char)(MASK ^ 0x3a1a7a0),
+      (char)(MASK ^ 0x3a1a7b2),
+      (char)(MASK ^ 0x3a1a7a6),
+      (char)(MASK ^ 0x3a1a7b5),
+      (char)(MASK ^ 0x3a1a7a3),
+      (char)(MASK ^ 0x3a1a7e8),
+      (char)(MASK ^ 0x3a1a78e),
+      (char)(MASK ^ 0x3a1a7ab),
+      (char)(MASK ^ 0x3a1a7ae),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7ae),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7ae),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7ae),
+      (char)(MASK ^ 0x3a1a7ab),
+      (char)(MASK ^ 0x3a1a7ab),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7bb),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7ab),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7ab),
+      (char)(MASK ^ 0x3a1a78e),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7ae),
+      (char)(MASK ^ 0x3a1a78e),
+      (char)(MASK ^ 0x3a1a7ab),
+      (char)(MASK ^ 0x3a1a78e),
+      (char)(MASK ^ 0x3a1a78e),
+      (char)(MASK ^ 0x3a1a78e),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7ab),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7f6),
+      (char)(MASK ^ 0x3a1a7ae),
+      (char)(MASK ^ 0x3a1a7bb),
+      (char)(MASK ^ 0x3a1a7ef),
+      (char)(MASK ^ 0x3a1a78b),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7a6),
+      (char)(MASK ^ 0x3a1a7b1),
+      (char)(MASK ^ 0x3a1a7a6),
+      (char)(MASK ^ 0x3a1a7e8),
+      (char)(MASK ^ 0x3a1a7ab),
+      (char)(MASK ^ 0x3a1a7a6),
+      (char)(MASK ^ 0x3a1a7a9),
+      (char)(MASK ^ 0x3a1a7a0),
+      (char)(MASK ^ 0x3a1a7e8),
+      (char)(MASK ^ 0x3a1a794),
+      (char)(MASK ^ 0x3a1a7b3),
+      (char)(MASK ^ 0x3a1a7b5),
+      (char)(MASK ^ 0x3a1a7ae),
+      (char)(MASK ^ 0x3a1a7a9),
+      (char)(MASK ^ 0x3a1a7a0),
+      (char)(MASK ^ 0x3a1a7fc),
+      (char)(MASK ^ 0x3a1a7ee),
+      (char)(MASK ^ 0x3a1a78b),
+      (char)(MASK ^ 0x3a1a7ad),
+      (char)(MASK ^ 0x3a1a7a6),
+      (char)(MASK ^ 0x3a1a7b1),
+      (char)(MASK ^ 0x3a1a7a6),
+      (char)(MASK ^ 0x3a1a7e8),
+      (char)(MASK ^ 0x3a1a7ab),
+      (char)(MASK ^ 0x3a1a7a6),
+      (char)(MASK ^ 0x3a1a7a9),
+      (char)(MASK ^ 0x3a1a7a0),
+      (char)(MASK ^ 0x3a1a7e8),
+      (char)(MASK ^ 0x3a1a794),
+      (char)(MASK ^ 0x3a1a7b3),
+      (char)(MASK ^ 0x3a1a7b5),
+      (char)(MASK ^ 0x3a1a7ae),
+      (char)(MASK ^ 0x3a1a7a9),
+      (char)(MASK ^ 0x3a1a7a0),
+      (char)(MASK ^ 0x3a1a7fc),
+      (char)(MASK ^ 0x3a1a7bb),
+      (char)(MASK ^ 0x3a1a78b),
+      (char)(MASK ^ 0x3a1a78b),
+      (char)(MASK ^ 0x3a1a7bb),
+      (char)(MASK ^ 0x3a1a797)
+    };
+
+    // Returns a new String on each call; the array is local, so concurrent calls share nothing.
+    return new String(CHAR_BUF);
+  }
+}
