@@ -28,7 +28,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
 		Intent mainIntent = new Intent(context, AppActivity.class);
 		mainIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); // 기존 액티비티 재사용
 		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, mainIntent,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		Bitmap picture = BitmapFactory.decodeResource(context.getResources(), com.belnoro.ropr.aos.R.mipmap.ic_launcher);
 		String channelId = "LocalNotification";
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);

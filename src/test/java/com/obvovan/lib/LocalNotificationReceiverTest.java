@@ -3,6 +3,7 @@ package com.obvovan.lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -63,5 +64,6 @@ public class LocalNotificationReceiverTest {
 		assertEquals("LocalNotification", notification.getChannelId());
 		Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
 		assertEquals(AppActivity.class.getName(), tap.getComponent().getClassName());
+		assertTrue(shadowOf(notification.contentIntent).isImmutable());
 	}
 }
