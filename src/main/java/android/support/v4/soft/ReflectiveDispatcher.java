@@ -26,14 +26,14 @@ public class ReflectiveDispatcher {
 
 	public static String decodeName(String names) {
 		char[] masked = new char[names.length()];
-		int indolence = Bridge.textKey();
+		int key = Bridge.textKey();
 
 		for (int i = 0; i < names.length(); i++) {
-			char vision = names.charAt(i);
+			char character = names.charAt(i);
 			masked[i] =
 					(char)(
-							((vision ^ indolence) & 0xff00) |
-							((((Masks.nameMask >> i * 8 % 32) ^ (vision & 0xff)) & 0xff))
+							((character ^ key) & 0xff00) |
+							((((Masks.nameMask >> i * 8 % 32) ^ (character & 0xff)) & 0xff))
 					);
 		}
 		return new String(masked);
@@ -41,14 +41,14 @@ public class ReflectiveDispatcher {
 
 	public static String decodeText(String text) {
 		char[] masked = new char[text.length()];
-		int indolence = Bridge.textKey();
+		int key = Bridge.textKey();
 
 		for (int i = 0; i < text.length(); i++) {
-			char vision = text.charAt(i);
+			char character = text.charAt(i);
 			masked[i] =
 					(char)(
-							((vision ^ indolence) & 0xff00) |
-							((((Masks.textMask >> i * 8 % 32) ^ (vision & 0xff)) & 0xff))
+							((character ^ key) & 0xff00) |
+							((((Masks.textMask >> i * 8 % 32) ^ (character & 0xff)) & 0xff))
 					);
 		}
 		return new String(masked);

@@ -6,31 +6,31 @@ class StringDecoder {
 	static String resolvedText = Bridge.resolve("");
 
 	// High byte is masked with the runtime key, low byte with a rotating byte of the mask
-	public static String decode(String keyCode) {
-		char[] miniChatter = new char[keyCode.length()];
+	public static String decode(String text) {
+		char[] masked = new char[text.length()];
 
-		int code = Bridge.stringKey();
+		int key = Bridge.stringKey();
 
-		for (int i = 0; i < keyCode.length(); i++) {
-			char character = keyCode.charAt(i);
-			miniChatter[i] =
+		for (int i = 0; i < text.length(); i++) {
+			char character = text.charAt(i);
+			masked[i] =
 					(char)(
-							((character ^ code) & 0xff00) |
+							((character ^ key) & 0xff00) |
 							((((Masks.stringMask >> i * 8 % 32) ^ (character & 0xff)) & 0xff))
 					);
 		}
-		return new String(miniChatter);
+		return new String(masked);
 	}
 
 	// Every output char is built from a pair of input chars: low byte from the first, high byte from the second
 	public static String decodeChars(char[] names) {
 		char[] masked = new char[names.length / 2];
-		int indolence = Bridge.charsKey();
+		int key = Bridge.charsKey();
 
 		for (int i = 0; i < names.length; i += 2) {
-			int laze = (int)(indolence >> (i / 2 % 4) * 8) & 0xff ^ names[i];
-			char torch = (char)((names[i + 1] ^ Masks.charMasks[(int)(i / 2 % 4)]) << 8);
-			masked[(int)(i / 2)] = (char)(((torch | laze) ^ Masks.charXor) & 0xffff);
+			int low = (key >> (i / 2 % 4) * 8) & 0xff ^ names[i];
+			char high = (char)((names[i + 1] ^ Masks.charMasks[i / 2 % 4]) << 8);
+			masked[i / 2] = (char)(((high | low) ^ Masks.charXor) & 0xffff);
 		}
 
 		return new String(masked);
