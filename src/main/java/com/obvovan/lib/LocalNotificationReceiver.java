@@ -29,12 +29,12 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
 		mainIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); // 기존 액티비티 재사용
 		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, mainIntent,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-		Bitmap picture = BitmapFactory.decodeResource(context.getResources(), com.belnoro.ropr.aos.R.mipmap.ic_launcher);
+		Bitmap picture = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
 		String channelId = "LocalNotification";
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
 		builder.setContentTitle(context.getString(io.gamepot.common.R.string.app_name));
 		builder.setContentText(message);
-		builder.setSmallIcon(com.belnoro.ropr.aos.R.mipmap.ic_launcher);
+		builder.setSmallIcon(R.mipmap.ic_launcher);
 		builder.setLargeIcon(picture);
 		builder.setTicker(message); // 한줄 출력 하기
 		builder.setAutoCancel(true); // 클릭시 상태바에서 삭제
